@@ -1,0 +1,5 @@
+package fr.caldalio.common;
+
+public class OTUtils {
+
+}
